@@ -1,0 +1,255 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_stoneMummy
+
+{
+	public int mobid = 5;
+	public static Object instance;
+	
+	public mcreator_stoneMummy() 
+	{
+	 
+	}
+
+
+	
+	public void load(FMLInitializationEvent event)
+	{
+			
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) 
+	{
+		
+			
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) 
+	{
+			
+	
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		int burnTime = 0;
+		return burnTime;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() 
+	{
+			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f)
+		{
+			protected ResourceLocation func_110775_a(final Entity par1Entity) 
+			{
+				return new ResourceLocation("stone mummy.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+		customRender.func_177094_a(new LayerBipedArmor ((RenderLivingBase)customRender)
+		{
+			protected void func_177177_a()
+			{
+				field_177189_c = new ModelZombie();
+				field_177186_d = new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitystoneMummy.class, customRender);
+		
+	}
+	
+
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+		
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		{
+			EntityRegistry.registerModEntity(new ResourceLocation("cbb113:stonemummy"), EntitystoneMummy.class, "stonemummy", mobid, instance, 64, 1, true, 3355443, 6710886);
+			EntityRegistry.addSpawn(EntitystoneMummy.class, 6, 5, 20, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("void")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa"))});
+			DungeonHooks.addDungeonMob(new ResourceLocation("cbb113:stoneMummy"), 180);
+		}
+	}
+	
+	
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry)
+	{
+		Iterator<Biome> itr = registry.iterator();
+	    ArrayList<Biome> ls= new ArrayList<>();
+		while (itr.hasNext())
+		{
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+	
+	
+		public static class EntitystoneMummy extends EntityZombie
+		{
+		
+			World field_70170_p = null;
+
+			
+			
+	
+			public EntitystoneMummy(World world)
+			{
+				super(world);
+				field_70170_p = world;
+				field_70728_aV = 30;
+				field_70178_ae = true;
+				addRandomArmor();
+				func_94061_f(false);
+				field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+				field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+				field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			}
+	
+			
+			
+			protected void addRandomArmor()
+			{
+				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151044_h));
+				this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151137_ax));
+			}
+			
+			protected Item func_146068_u()
+			{
+				return null;
+			}
+	
+		
+			protected SoundEvent func_184639_G()
+			{
+				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:saymummy"));
+			}
+	
+		
+			protected SoundEvent func_184601_bQ(DamageSource ds)
+			{
+				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:hurtmummy"));
+			}
+	
+		
+			protected SoundEvent func_184615_bR()
+			{
+				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:deathmummy"));
+			}
+	
+		
+			
+			
+				@Override
+				public void func_70077_a(EntityLightningBolt entityLightningBolt)
+				{
+					super.func_70077_a(entityLightningBolt);
+					int i = (int)field_70165_t;
+					int j = (int)field_70163_u;
+					int k = (int)field_70161_v;
+					Entity entity = this;
+						field_70170_p.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 4.0f, true);		}
+			
+				
+				
+			
+				@Override
+				public void func_180430_e(float distance, float damageMultiplier)
+				{
+					super.func_180430_e(distance, damageMultiplier);
+					int i = (int)field_70165_t;
+					int j = (int)field_70163_u;
+					int k = (int)field_70161_v;
+					super.func_180430_e(distance, damageMultiplier);
+					Entity entity = this;
+					if (entity instanceof EntityLivingBase)
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 4, (int) 6));}
+			
+				
+				
+			
+				@Override
+				public void func_70645_a(DamageSource source)
+				{
+					super.func_70645_a(source);
+					int i = (int)field_70165_t;
+					int j = (int)field_70163_u;
+					int k = (int)field_70161_v;
+
+					Entity entity = this;
+					{
+					Entity sentity = new mcreator_frozenmummy.Entityfrozenmummy(field_70170_p);
+					if(sentity != null)
+					{
+						if (!field_70170_p.field_72995_K)
+						{
+						sentity.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+						field_70170_p.func_72838_d((Entity)sentity);
+					}}
+
+				}}
+			
+				
+				
+			
+				@Override
+				public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
+				{
+					super.func_184645_a(entity, hand);
+					int i = (int)field_70165_t;
+					int j = (int)field_70163_u;
+					int k = (int)field_70161_v;
+	  				return true;
+				}
+			protected float func_70599_aP()
+			{
+				return 1.0F;
+			}
+		}
+}

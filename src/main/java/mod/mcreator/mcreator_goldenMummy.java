@@ -273,8 +273,8 @@ public class mcreator_goldenMummy {
 				if (sentity != null && !field_70170_p.field_72995_K) {
 					sentity.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 					field_70170_p.func_72838_d(sentity);
+					field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i, j, k, false));
 				}
-				field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i, j, k, false));
 			}
 		}
 

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft Forge 1.12.2 (see README), not the real class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class Render {
+    protected Render(RenderManager renderManager) {
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return null;
+    }
+}

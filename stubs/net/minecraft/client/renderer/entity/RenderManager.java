@@ -1,0 +1,5 @@
+// Stand-in of Minecraft Forge 1.12.2 (see README), not the real class.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft Forge 1.12.2 (see README), not the real class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget {
+    public final Class<?> targetClass;
+
+    public EntityAINearestAttackableTarget(EntityLivingBase entity, Class<?> targetClass, boolean checkSight) {
+        this.targetClass = targetClass;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft Forge 1.12.2 (see README), not the real class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIWander {
+    public EntityAIWander(EntityLivingBase entity, double speed) {
+    }
+}

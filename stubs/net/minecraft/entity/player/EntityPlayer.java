@@ -1,0 +1,13 @@
+// Stand-in of Minecraft Forge 1.12.2 (see README), not the real class.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
+
+    public EntityPlayer(World world) {
+        super(world);
+    }
+}

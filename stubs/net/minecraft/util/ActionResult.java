@@ -1,0 +1,12 @@
+// Stand-in of Minecraft Forge 1.12.2 (see README), not the real class.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    public final EnumActionResult type;
+    public final T result;
+
+    public ActionResult(EnumActionResult type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft Forge 1.12.2 (see README), not the real class.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+    public FMLPreInitializationEvent(Side side) {
+        super(side);
+    }
+}

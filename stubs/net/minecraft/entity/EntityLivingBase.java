@@ -48,6 +48,14 @@ public class EntityLivingBase extends Entity {
     public void func_70645_a(DamageSource source) {
     }
 
+    /** Landing: a fall of more than 3 blocks hurts, one point a block beyond. */
+    @Override
+    public void func_180430_e(float distance, float damageMultiplier) {
+        int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+        if (damage > 0)
+            func_70097_a(DamageSource.field_76379_h, damage);
+    }
+
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();

@@ -206,7 +206,6 @@ public class mcreator_stoneMummy
 					int i = (int)field_70165_t;
 					int j = (int)field_70163_u;
 					int k = (int)field_70161_v;
-					super.func_180430_e(distance, damageMultiplier);
 					Entity entity = this;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 4, (int) 6));}

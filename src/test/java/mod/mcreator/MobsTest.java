@@ -85,6 +85,13 @@ public class MobsTest {
 		assertEquals("[null, 10.0, 64.0, -3.0, 4.0, true]", Arrays.toString(world.explosions.get(0)));
 	}
 
+	/** A fall of 5 blocks takes 2 health, once. */
+	static void assertFallHurtsOnce(EntityLivingBase mob) {
+		float health = mob.func_110143_aJ();
+		mob.func_180430_e(5.0F, 1.0F);
+		assertEquals(health - 2.0F, mob.func_110143_aJ(), 0.0F);
+	}
+
 	static BossInfoServer bossBar(EntitygoldenMummy golden) throws Exception {
 		Field field = EntitygoldenMummy.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
@@ -101,6 +108,7 @@ public class MobsTest {
 				mummy.func_184639_G().soundName + " " + mummy.func_184601_bQ(null).soundName + " " + mummy.func_184615_bR().soundName);
 		assertEquals("[minecraft:desert 15 3-30, minecraft:desert_hills 15 3-30]", spawns(Entitymummy.class));
 		assertExplodesWhenStruck(mummy, world);
+		assertFallHurtsOnce(mummy);
 	}
 
 	@Test
@@ -113,7 +121,7 @@ public class MobsTest {
 				+ "minecraft:mesa_clear_rock 6 5-20, minecraft:void 6 5-20, minecraft:mutated_mesa 6 5-20, cbb113:voidrift 5 1-5]",
 				spawns(EntitystoneMummy.class));
 		assertExplodesWhenStruck(stone, world);
-		stone.func_180430_e(5.0F, 1.0F);
+		assertFallHurtsOnce(stone);
 		assertEquals("[slowness 4 6]", effects(stone));
 		stone.func_70097_a(DamageSource.field_76377_j, 100.0F);
 		assertEquals("[Entityfrozenmummy 10.0 64.0 -3.0]", spawned(world));
@@ -136,6 +144,7 @@ public class MobsTest {
 			assertEquals(64.5, (double) particle[2], 0.5);
 			assertEquals(-2.5, (double) particle[3], 0.5);
 		}
+		assertFallHurtsOnce(frozen);
 		frozen.func_70097_a(DamageSource.field_76377_j, 100.0F);
 		assertEquals("[Entitymummy 10.0 64.0 -3.0]", spawned(world));
 	}
@@ -167,6 +176,7 @@ public class MobsTest {
 		assertEquals(10 * arrow.motionY, arrow.motionX, 1e-4);
 		assertEquals(0.0, arrow.motionZ, 1e-9);
 
+		assertFallHurtsOnce(golden);
 		golden.func_70077_a(new EntityLightningBolt(world, 10, 64, -3, false));
 		assertEquals(0.0F, golden.func_110143_aJ(), 0.0F);
 		assertEquals("[EntitystoneMummy 10.0 64.0 -3.0, EntityLightningBolt 10.0 64.0 -3.0]", spawned(world));
@@ -195,6 +205,7 @@ public class MobsTest {
 		assertEquals("[cbb113:depths 15 3-30]", spawns(EntitydEPTHMummy.class));
 		depth.func_70077_a(new EntityLightningBolt(world, 10, 64, -3, false));
 		assertEquals("[health_boost 3 10]", effects(depth));
+		assertFallHurtsOnce(depth);
 		depth.func_70097_a(DamageSource.field_76377_j, 100.0F);
 		assertEquals("[EntitydEPTHMummy 10.0 64.0 -3.0, EntitydEPTHMummy 10.0 64.0 -3.0]", spawned(world));
 	}

@@ -83,7 +83,7 @@ public class mcreator_dEPTHMummy {
 			
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_voidStone.block).func_77973_b(), 1);
 		}
 
@@ -175,7 +175,7 @@ public class mcreator_dEPTHMummy {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("depth mummy.png");
 			}
 		};

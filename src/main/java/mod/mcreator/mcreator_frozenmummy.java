@@ -125,18 +125,18 @@ public class mcreator_frozenmummy {
 			int z = (int) this.field_70161_v;
 			{
 				Random rand = this.field_70146_Z;
-				for (int l = 0; l < 3; ++l) {
-					double d0 = (double) ((float) x + rand.nextFloat());
-					double d1 = (double) ((float) y + rand.nextFloat());
-					double d2 = (double) ((float) z + rand.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
+				for (int i = 0; i < 3; ++i) {
+					double particleX = (double) ((float) x + rand.nextFloat());
+					double particleY = (double) ((float) y + rand.nextFloat());
+					double particleZ = (double) ((float) z + rand.nextFloat());
+					double speedX = 0.0D;
+					double speedY = 0.0D;
+					double speedZ = 0.0D;
 					int i1 = rand.nextInt(2) * 2 - 1;
-					d3 = ((double) rand.nextFloat() - 0.5D) * 0.20000000149011612D;
-					d4 = ((double) rand.nextFloat() - 0.5D) * 0.20000000149011612D;
-					d5 = ((double) rand.nextFloat() - 0.5D) * 0.20000000149011612D;
-					world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, d3, d4, d5);
+					speedX = ((double) rand.nextFloat() - 0.5D) * 0.20000000149011612D;
+					speedY = ((double) rand.nextFloat() - 0.5D) * 0.20000000149011612D;
+					speedZ = ((double) rand.nextFloat() - 0.5D) * 0.20000000149011612D;
+					world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}
@@ -180,8 +180,8 @@ public class mcreator_frozenmummy {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -178,18 +178,18 @@ public class mcreator_goldenMummy {
 			int z = (int) this.field_70161_v;
 			{
 				Random rand = this.field_70146_Z;
-				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) ((float) x + rand.nextFloat());
-					double d1 = (double) ((float) y + rand.nextFloat());
-					double d2 = (double) ((float) z + rand.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
+				for (int i = 0; i < 4; ++i) {
+					double particleX = (double) ((float) x + rand.nextFloat());
+					double particleY = (double) ((float) y + rand.nextFloat());
+					double particleZ = (double) ((float) z + rand.nextFloat());
+					double speedX = 0.0D;
+					double speedY = 0.0D;
+					double speedZ = 0.0D;
 					int i1 = rand.nextInt(2) * 2 - 1;
-					d3 = ((double) rand.nextFloat() - 0.5D) * 0.19999999850988387D;
-					d4 = ((double) rand.nextFloat() - 0.5D) * 0.19999999850988387D;
-					d5 = ((double) rand.nextFloat() - 0.5D) * 0.19999999850988387D;
-					world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d3, d4, d5);
+					speedX = ((double) rand.nextFloat() - 0.5D) * 0.19999999850988387D;
+					speedY = ((double) rand.nextFloat() - 0.5D) * 0.19999999850988387D;
+					speedZ = ((double) rand.nextFloat() - 0.5D) * 0.19999999850988387D;
+					world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}
@@ -208,14 +208,14 @@ public class mcreator_goldenMummy {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -252,8 +252,8 @@ public class mcreator_goldenMummy {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

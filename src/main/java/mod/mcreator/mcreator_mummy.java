@@ -80,7 +80,7 @@ public class mcreator_mummy
 	{
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f)
 		{
-			protected ResourceLocation func_110775_a(final Entity par1Entity) 
+			protected ResourceLocation func_110775_a(final Entity entity) 
 			{
 				return new ResourceLocation("mummy_wanderrer.png");
 			}
@@ -157,7 +157,7 @@ public class mcreator_mummy
 	
 		
 			
-			protected void dropRareDrop(int par1)
+			protected void dropRareDrop(int lootingModifier)
 			{
 				this.func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), (int)1);
 			}

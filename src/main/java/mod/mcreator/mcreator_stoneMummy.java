@@ -84,7 +84,7 @@ public class mcreator_stoneMummy
 	{
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f)
 		{
-			protected ResourceLocation func_110775_a(final Entity par1Entity) 
+			protected ResourceLocation func_110775_a(final Entity entity) 
 			{
 				return new ResourceLocation("stone mummy.png");
 			}

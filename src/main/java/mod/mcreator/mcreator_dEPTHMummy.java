@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -92,15 +91,15 @@ public class mcreator_dEPTHMummy {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:saymummy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:saymummy"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:hurtfrostm"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:hurtfrostm"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:goldmDEATH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:goldmDEATH"));
 		}
 
 		@Override
@@ -111,7 +110,7 @@ public class mcreator_dEPTHMummy {
 			int k = (int) field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 3, (int) 10));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 3, 10));
 		}
 
 		@Override
@@ -179,8 +178,8 @@ public class mcreator_dEPTHMummy {
 				return new ResourceLocation("depth mummy.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_dragonEgg {
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Blocks.field_150380_bt, (int) (1));
+        ItemStack recStack = new ItemStack(Blocks.field_150380_bt, 1);
         recStack.func_77966_a(net.minecraft.init.Enchantments.field_180313_o, 10);
         GameRegistry.addShapedRecipe(new ResourceLocation("cbb113:dragonegg"), new ResourceLocation("custom"),
                 recStack,

@@ -16,14 +16,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_eggToEssance {
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_essance.block, (int) (32));
+        ItemStack recStack = new ItemStack(mcreator_essance.block, 32);
         recStack.func_77966_a(net.minecraft.init.Enchantments.field_180313_o, 20);
         GameRegistry.addShapelessRecipe(new ResourceLocation("cbb113:eggtoessance"), new ResourceLocation("custom"),
                 recStack,
-                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151056_x, (int) (1)))
-                        , Ingredient.func_193369_a(new ItemStack(Items.field_151006_E, (int) (1)))
-                        , Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, (int) (1)))
-                        , Ingredient.func_193369_a(new ItemStack(Items.field_151036_c, (int) (1)))}
+                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151056_x, 1))
+                        , Ingredient.func_193369_a(new ItemStack(Items.field_151006_E, 1))
+                        , Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, 1))
+                        , Ingredient.func_193369_a(new ItemStack(Items.field_151036_c, 1))}
         );
     }
 

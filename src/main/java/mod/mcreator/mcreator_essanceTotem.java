@@ -35,9 +35,9 @@ public class mcreator_essanceTotem {
         {
             if (event.getSide() == Side.CLIENT)
                 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                        .func_178086_a(block, (int) 0, new ModelResourceLocation("cbb113:EssanceTotem", "inventory"));
+                        .func_178086_a(block, 0, new ModelResourceLocation("cbb113:EssanceTotem", "inventory"));
             GameRegistry.addShapedRecipe(new ResourceLocation("cbb113:essancetotem"), new ResourceLocation("custom"),
-                    new ItemStack(block, (int) (1)),
+                    new ItemStack(block, 1),
                     new Object[]{"012", "345", "678", '0', mcreator_essance.block, '1', mcreator_essance.block, '2',
                             mcreator_essance.block, '3', mcreator_drainedStar.block, '4', Items.field_190929_cY, '5',
                             mcreator_drainedStar.block, '6', mcreator_essance.block, '7', mcreator_essance.block, '8',
@@ -76,12 +76,12 @@ public class mcreator_essanceTotem {
             float partialTicks = 1.0F;
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
             int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + (double) ((double) ((double) 1.62)));
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 5));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 5));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 5, (int) 5));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 5, 5));
             return ar;
         }
 
@@ -92,9 +92,9 @@ public class mcreator_essanceTotem {
             int py = pos.func_177956_o();
             int pz = pos.func_177952_p();
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 5));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 5));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 5, (int) 5));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 5, 5));
             return EnumActionResult.PASS;
         }
 
@@ -102,14 +102,14 @@ public class mcreator_essanceTotem {
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
             float partialTicks = 1.0F;
             int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + (double) ((double) ((double) 1.62)));
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-                    (SoundEvent) SoundEvent.field_187505_a
+            world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+                    SoundEvent.field_187505_a
                             .func_82594_a(new ResourceLocation("entity.elder_guardian.curse")),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    SoundCategory.NEUTRAL, 1F, 1F);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 3, (int) 5));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 3, 5));
         }
 
         @Override

@@ -126,16 +126,16 @@ public class mcreator_frozenmummy {
 			{
 				Random rand = this.field_70146_Z;
 				for (int i = 0; i < 3; ++i) {
-					double particleX = (double) ((float) x + rand.nextFloat());
-					double particleY = (double) ((float) y + rand.nextFloat());
-					double particleZ = (double) ((float) z + rand.nextFloat());
+					double particleX = x + rand.nextFloat();
+					double particleY = y + rand.nextFloat();
+					double particleZ = z + rand.nextFloat();
 					double speedX = 0.0D;
 					double speedY = 0.0D;
 					double speedZ = 0.0D;
 					int i1 = rand.nextInt(2) * 2 - 1;
-					speedX = ((double) rand.nextFloat() - 0.5D) * 0.20000000149011612D;
-					speedY = ((double) rand.nextFloat() - 0.5D) * 0.20000000149011612D;
-					speedZ = ((double) rand.nextFloat() - 0.5D) * 0.20000000149011612D;
+					speedX = (rand.nextFloat() - 0.5D) * 0.20000000149011612D;
+					speedY = (rand.nextFloat() - 0.5D) * 0.20000000149011612D;
+					speedZ = (rand.nextFloat() - 0.5D) * 0.20000000149011612D;
 					world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}

@@ -179,16 +179,16 @@ public class mcreator_goldenMummy {
 			{
 				Random rand = this.field_70146_Z;
 				for (int i = 0; i < 4; ++i) {
-					double particleX = (double) ((float) x + rand.nextFloat());
-					double particleY = (double) ((float) y + rand.nextFloat());
-					double particleZ = (double) ((float) z + rand.nextFloat());
+					double particleX = x + rand.nextFloat();
+					double particleY = y + rand.nextFloat();
+					double particleZ = z + rand.nextFloat();
 					double speedX = 0.0D;
 					double speedY = 0.0D;
 					double speedZ = 0.0D;
 					int i1 = rand.nextInt(2) * 2 - 1;
-					speedX = ((double) rand.nextFloat() - 0.5D) * 0.19999999850988387D;
-					speedY = ((double) rand.nextFloat() - 0.5D) * 0.19999999850988387D;
-					speedZ = ((double) rand.nextFloat() - 0.5D) * 0.19999999850988387D;
+					speedX = (rand.nextFloat() - 0.5D) * 0.19999999850988387D;
+					speedY = (rand.nextFloat() - 0.5D) * 0.19999999850988387D;
+					speedZ = (rand.nextFloat() - 0.5D) * 0.19999999850988387D;
 					world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
@@ -210,12 +210,12 @@ public class mcreator_goldenMummy {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dy = targetY - entityarrow.field_70163_u;
 			double dz = target.field_70161_v - this.field_70161_v;
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -33,7 +33,7 @@ public class mcreator_goldenRelic {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("cbb113:GoldenRelic", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("cbb113:goldenrelic"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("cbb113:goldenrelic"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_essance.block, Character.valueOf('1'), Items.field_151114_aO,
 						Character.valueOf('2'), mcreator_essance.block, Character.valueOf('3'), Items.field_151074_bl, Character.valueOf('4'),
 						Items.field_151043_k, Character.valueOf('5'), Items.field_151074_bl, Character.valueOf('6'), mcreator_essance.block,
@@ -105,10 +105,10 @@ public class mcreator_goldenRelic {
 				}
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, (int) 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")),
+					SoundCategory.NEUTRAL, 1F, 1F);
 			return EnumActionResult.PASS;
 		}
 

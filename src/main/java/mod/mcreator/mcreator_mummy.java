@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -85,8 +84,8 @@ public class mcreator_mummy
 				return new ResourceLocation("mummy_wanderrer.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor ((RenderLivingBase)customRender)
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor (customRender)
 		{
 			protected void func_177177_a()
 			{
@@ -159,7 +158,7 @@ public class mcreator_mummy
 			
 			protected void dropRareDrop(int lootingModifier)
 			{
-				this.func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), (int)1);
+				this.func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), 1);
 			}
 	
 		
@@ -171,19 +170,19 @@ public class mcreator_mummy
 		
 			protected SoundEvent func_184639_G()
 			{
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:saymummy"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:saymummy"));
 			}
 	
 		
 			protected SoundEvent func_184601_bQ(DamageSource ds)
 			{
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:hurtmummy"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:hurtmummy"));
 			}
 	
 		
 			protected SoundEvent func_184615_bR()
 			{
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:deathmummy"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:deathmummy"));
 			}
 	
 		
@@ -197,7 +196,7 @@ public class mcreator_mummy
 					int j = (int)field_70163_u;
 					int k = (int)field_70161_v;
 					Entity entity = this;
-						field_70170_p.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 4.0f, true);		}
+						field_70170_p.func_72876_a(null, i, j, k, 4.0f, true);		}
 			
 				
 				

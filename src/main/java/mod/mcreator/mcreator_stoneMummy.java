@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -89,8 +88,8 @@ public class mcreator_stoneMummy
 				return new ResourceLocation("stone mummy.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor ((RenderLivingBase)customRender)
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor (customRender)
 		{
 			protected void func_177177_a()
 			{
@@ -168,19 +167,19 @@ public class mcreator_stoneMummy
 		
 			protected SoundEvent func_184639_G()
 			{
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:saymummy"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:saymummy"));
 			}
 	
 		
 			protected SoundEvent func_184601_bQ(DamageSource ds)
 			{
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:hurtmummy"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:hurtmummy"));
 			}
 	
 		
 			protected SoundEvent func_184615_bR()
 			{
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:deathmummy"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cbb113:deathmummy"));
 			}
 	
 		
@@ -194,7 +193,7 @@ public class mcreator_stoneMummy
 					int j = (int)field_70163_u;
 					int k = (int)field_70161_v;
 					Entity entity = this;
-						field_70170_p.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 4.0f, true);		}
+						field_70170_p.func_72876_a(null, i, j, k, 4.0f, true);		}
 			
 				
 				
@@ -208,7 +207,7 @@ public class mcreator_stoneMummy
 					int k = (int)field_70161_v;
 					Entity entity = this;
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 4, (int) 6));}
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 4, 6));}
 			
 				
 				
@@ -229,7 +228,7 @@ public class mcreator_stoneMummy
 						if (!field_70170_p.field_72995_K)
 						{
 						sentity.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
-						field_70170_p.func_72838_d((Entity)sentity);
+						field_70170_p.func_72838_d(sentity);
 					}}
 
 				}}

@@ -73,11 +73,7 @@ public class mcreator_essanceTotem {
 
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-            float partialTicks = 1.0F;
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 5));
             if (entity instanceof EntityLivingBase)
@@ -87,10 +83,6 @@ public class mcreator_essanceTotem {
 
         public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
                                                float hitX, float hitY, float hitZ, EnumHand hand) {
-            float partialTicks = 1.0F;
-            int px = pos.func_177958_n();
-            int py = pos.func_177956_o();
-            int pz = pos.func_177952_p();
             if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 5));
             if (entity instanceof EntityLivingBase)

@@ -129,13 +129,10 @@ public class mcreator_frozenmummy {
 					double particleX = x + rand.nextFloat();
 					double particleY = y + rand.nextFloat();
 					double particleZ = z + rand.nextFloat();
-					double speedX = 0.0D;
-					double speedY = 0.0D;
-					double speedZ = 0.0D;
 					int i1 = rand.nextInt(2) * 2 - 1;
-					speedX = (rand.nextFloat() - 0.5D) * 0.20000000149011612D;
-					speedY = (rand.nextFloat() - 0.5D) * 0.20000000149011612D;
-					speedZ = (rand.nextFloat() - 0.5D) * 0.20000000149011612D;
+					double speedX = (rand.nextFloat() - 0.5D) * 0.20000000149011612D;
+					double speedY = (rand.nextFloat() - 0.5D) * 0.20000000149011612D;
+					double speedZ = (rand.nextFloat() - 0.5D) * 0.20000000149011612D;
 					world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
@@ -173,19 +170,11 @@ public class mcreator_frozenmummy {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -194,7 +183,6 @@ public class mcreator_frozenmummy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Entity sentity = new mcreator_mummy.Entitymummy(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
@@ -207,9 +195,6 @@ public class mcreator_frozenmummy {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -182,13 +182,10 @@ public class mcreator_goldenMummy {
 					double particleX = x + rand.nextFloat();
 					double particleY = y + rand.nextFloat();
 					double particleZ = z + rand.nextFloat();
-					double speedX = 0.0D;
-					double speedY = 0.0D;
-					double speedZ = 0.0D;
 					int i1 = rand.nextInt(2) * 2 - 1;
-					speedX = (rand.nextFloat() - 0.5D) * 0.19999999850988387D;
-					speedY = (rand.nextFloat() - 0.5D) * 0.19999999850988387D;
-					speedZ = (rand.nextFloat() - 0.5D) * 0.19999999850988387D;
+					double speedX = (rand.nextFloat() - 0.5D) * 0.19999999850988387D;
+					double speedY = (rand.nextFloat() - 0.5D) * 0.19999999850988387D;
+					double speedZ = (rand.nextFloat() - 0.5D) * 0.19999999850988387D;
 					world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
@@ -242,22 +239,14 @@ public class mcreator_goldenMummy {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
-				entity.func_70097_a(DamageSource.field_76377_j, 100.0f);
+				this.func_70097_a(DamageSource.field_76377_j, 100.0f);
 			}
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -266,7 +255,6 @@ public class mcreator_goldenMummy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Entity sentity = new mcreator_stoneMummy.EntitystoneMummy(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
@@ -280,9 +268,6 @@ public class mcreator_goldenMummy {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

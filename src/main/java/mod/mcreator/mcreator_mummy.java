@@ -195,7 +195,6 @@ public class mcreator_mummy
 					int i = (int)field_70165_t;
 					int j = (int)field_70163_u;
 					int k = (int)field_70161_v;
-					Entity entity = this;
 						field_70170_p.func_72876_a(null, i, j, k, 4.0f, true);		}
 			
 				
@@ -205,10 +204,6 @@ public class mcreator_mummy
 				public void func_180430_e(float distance, float damageMultiplier)
 				{
 					super.func_180430_e(distance, damageMultiplier);
-					int i = (int)field_70165_t;
-					int j = (int)field_70163_u;
-					int k = (int)field_70161_v;
-					Entity entity = this;
 				}
 			
 				
@@ -218,11 +213,7 @@ public class mcreator_mummy
 				public void func_70645_a(DamageSource source)
 				{
 					super.func_70645_a(source);
-					int i = (int)field_70165_t;
-					int j = (int)field_70163_u;
-					int k = (int)field_70161_v;
 
-					Entity entity = this;
 					
 				}
 			
@@ -233,9 +224,6 @@ public class mcreator_mummy
 				public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 				{
 					super.func_184645_a(entity, hand);
-					int i = (int)field_70165_t;
-					int j = (int)field_70163_u;
-					int k = (int)field_70161_v;
 	  				return true;
 				}
 			protected float func_70599_aP()

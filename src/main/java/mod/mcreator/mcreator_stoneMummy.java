@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -192,7 +191,6 @@ public class mcreator_stoneMummy
 					int i = (int)field_70165_t;
 					int j = (int)field_70163_u;
 					int k = (int)field_70161_v;
-					Entity entity = this;
 						field_70170_p.func_72876_a(null, i, j, k, 4.0f, true);		}
 			
 				
@@ -202,12 +200,7 @@ public class mcreator_stoneMummy
 				public void func_180430_e(float distance, float damageMultiplier)
 				{
 					super.func_180430_e(distance, damageMultiplier);
-					int i = (int)field_70165_t;
-					int j = (int)field_70163_u;
-					int k = (int)field_70161_v;
-					Entity entity = this;
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 4, 6));}
+					this.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 4, 6));}
 			
 				
 				
@@ -220,7 +213,6 @@ public class mcreator_stoneMummy
 					int j = (int)field_70163_u;
 					int k = (int)field_70161_v;
 
-					Entity entity = this;
 					{
 					Entity sentity = new mcreator_frozenmummy.Entityfrozenmummy(field_70170_p);
 					if(sentity != null)
@@ -240,9 +232,6 @@ public class mcreator_stoneMummy
 				public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 				{
 					super.func_184645_a(entity, hand);
-					int i = (int)field_70165_t;
-					int j = (int)field_70163_u;
-					int k = (int)field_70161_v;
 	  				return true;
 				}
 			protected float func_70599_aP()

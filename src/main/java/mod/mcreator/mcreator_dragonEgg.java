@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dragonEgg {
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(Blocks.field_150380_bt, 1);
-        recStack.func_77966_a(net.minecraft.init.Enchantments.field_180313_o, 10);
+        recStack.func_77966_a(Enchantments.field_180313_o, 10);
         GameRegistry.addShapedRecipe(new ResourceLocation("cbb113:dragonegg"), new ResourceLocation("custom"),
                 recStack,
                 new Object[]{"012", "345", "678", '0', mcreator_essanceTotem.block, '1', mcreator_essance.block, '2',

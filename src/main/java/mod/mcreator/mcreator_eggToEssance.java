@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_eggToEssance {
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_essance.block, 32);
-        recStack.func_77966_a(net.minecraft.init.Enchantments.field_180313_o, 20);
+        recStack.func_77966_a(Enchantments.field_180313_o, 20);
         GameRegistry.addShapelessRecipe(new ResourceLocation("cbb113:eggtoessance"), new ResourceLocation("custom"),
                 recStack,
                 new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151056_x, 1))

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 12 to 14: the biomes, the mod's own items and blocks, and the creative tab. */
+/** The biomes, the mod's own items and blocks, and the creative tab. */
 public class ContentTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 8 to 11: the essance totem, the golden relic and the recipes. */
+/** The essance totem, the golden relic and the recipes. */
 public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {

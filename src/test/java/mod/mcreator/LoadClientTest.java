@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
-/** Job 1: the mod loaded on a client. */
+/** The mod loaded on a client. */
 public class LoadClientTest {
 	/** What both sides register. */
 	static void assertRegistrations(Object mod) {

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
-/** Job 2: the mod loaded on a dedicated server, where Minecraft.func_71410_x() throws if anything asks for the client. */
+/** The mod loaded on a dedicated server, where Minecraft.func_71410_x() throws if anything asks for the client. */
 public class LoadServerTest {
 	@Test
 	public void registersTheSameWithoutTouchingTheClient() throws Exception {

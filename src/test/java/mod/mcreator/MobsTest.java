@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3 to 7: the five mobs, in the stand-in world. */
+/** The five mobs, in the stand-in world. */
 public class MobsTest {
 	@BeforeClass
 	public static void load() throws Exception {
